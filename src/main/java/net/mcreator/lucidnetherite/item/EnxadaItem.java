@@ -1,0 +1,38 @@
+package net.mcreator.lucidnetherite.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnxadaItem extends HoeItem {
+	public EnxadaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6700;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 37;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}
