@@ -17,7 +17,7 @@ public class DragaoLeggingsTickEventProcedure {
 			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21204_().m_22171_(Attributes.f_22280_))
 				_livingEntity18.m_21051_(Attributes.f_22280_).m_22100_((0.2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, (false), (false)));
 		} else {
 			if (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.m_21204_().m_22171_(Attributes.f_22280_))
 				_livingEntity54.m_21051_(Attributes.f_22280_).m_22100_((0.05));

@@ -15,7 +15,7 @@ public class LucidNetheritekChestplateTickEventProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LucidNetheriteModItems.LUCID_NETHERITEK_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 0, (false), (false)));
 			if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_(Attributes.f_22276_))
 				_livingEntity16.m_21051_(Attributes.f_22276_).m_22100_(38);
 		} else {
